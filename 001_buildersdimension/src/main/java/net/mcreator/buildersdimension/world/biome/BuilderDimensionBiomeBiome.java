@@ -1,0 +1,97 @@
+package net.mcreator.buildersdimension.world.biome;
+
+import net.mcreator.buildersdimension.BuildersDimensionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Builds builder_dimension_biome once and keeps it in the static field. The field stays null until
+ * the biome registry event has fired.
+ */
+@BuildersDimensionModElements.ModElement.Tag
+public class BuilderDimensionBiomeBiome extends BuildersDimensionModElements.ModElement {
+	public static Biome biome;
+
+	public BuilderDimensionBiomeBiome(BuildersDimensionModElements instance) {
+		super(instance, 65);
+		// Subscribes on the mod bus from the constructor because biome registry events fire before
+		// common setup, and init below does nothing.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Keeps a second instance from being built and registered if the event reaches this
+			// handler again.
+			if (biome == null) {
+				// These ambience values, the surface config and the climate values below are
+				// identical in all three biome classes of this package.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
+				// SurfaceBuilderConfig takes the top, under and underwater materials, and all
+				// three use the same block state here.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150350_a.func_176223_P(),
+								Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P())));
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// Spawners take a weight, a minimum group size and a maximum group size. The
+				// MONSTER weights here add up to 217.
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200759_ay, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200748_an, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, (int) (5), (int) (1), (int) (1)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200803_q, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200763_C, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200750_ap, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200797_k, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200738_ad, (int) (5), (int) (2), (int) (3)));
+				// This is the only CREATURE entry, so every creature pick lands on it.
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200773_M, (int) (4), (int) (1), (int) (1)));
+				// This type is already listed above with weight 20. Both entries stay in the list,
+				// so it holds 27 of the 217 monster weight.
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (7), (int) (1), (int) (2)));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The full id, namespace included, is the registry key. Changing it registers the
+				// biome as a different entry.
+				event.getRegistry().register(biome.setRegistryName("builders_dimension:builder_dimension_biome"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}

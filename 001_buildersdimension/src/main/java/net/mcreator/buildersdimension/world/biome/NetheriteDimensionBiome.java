@@ -1,0 +1,111 @@
+package net.mcreator.buildersdimension.world.biome;
+
+import net.mcreator.buildersdimension.BuildersDimensionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Builds the netherite_dimension biome once and keeps it in the static field. The field stays null
+ * until the biome registry event has fired.
+ */
+@BuildersDimensionModElements.ModElement.Tag
+public class NetheriteDimensionBiome extends BuildersDimensionModElements.ModElement {
+	public static Biome biome;
+
+	public NetheriteDimensionBiome(BuildersDimensionModElements instance) {
+		super(instance, 141);
+		// Subscribes on the mod bus from the constructor because biome registry events fire before
+		// common setup, and init below does nothing.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Keeps a second instance from being built and registered if the event reaches this
+			// handler again.
+			if (biome == null) {
+				// The ambience, surface config and climate values match the other two biome
+				// classes exactly. Only the spawn list differs.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
+				// SurfaceBuilderConfig takes the top, under and underwater materials, and all
+				// three use the same block state here.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150350_a.func_176223_P(),
+								Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P())));
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// Every entry in this biome goes under CREATURE, so the MONSTER list stays empty.
+				// Spawners take a weight, a minimum group size and a maximum group size, and the
+				// CREATURE weights add up to 361.
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, (int) (22), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200759_ay, (int) (23), (int) (1), (int) (2)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200748_an, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, (int) (7), (int) (1), (int) (1)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200803_q, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200763_C, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, (int) (23), (int) (2), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200750_ap, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200797_k, (int) (20), (int) (1), (int) (3)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, (int) (20), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200738_ad, (int) (6), (int) (2), (int) (3)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200773_M, (int) (20), (int) (1), (int) (1)));
+				// This type is already listed above with weight 20. Both entries stay in the list,
+				// giving it 27 of the 361 creature weight.
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (7), (int) (1), (int) (2)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200753_as, (int) (23), (int) (2), (int) (4)));
+				// Weight 30 is the largest in this list, about one pick in twelve.
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200728_aG, (int) (30), (int) (4), (int) (4)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200771_K, (int) (20), (int) (4), (int) (4)));
+				// The group size of 9 to 10 is far above every other entry, where the maximum is
+				// 4.
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200807_u, (int) (25), (int) (9), (int) (10)));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+						new MobSpawnInfo.Spawners(EntityType.field_200722_aA, (int) (15), (int) (1), (int) (3)));
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The full id, namespace included, is the registry key. Changing it registers the
+				// biome as a different entry.
+				event.getRegistry().register(biome.setRegistryName("builders_dimension:netherite_dimension"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+	}
+}
