@@ -1,5 +1,6 @@
 package net.mcreator.buildersdimension.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.buildersdimension.BuildersDimensionMod;
@@ -10,11 +11,23 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @BuildersDimensionModElements.ModElement.Tag
 public class YouMustReallyLikeThisModProcedureProcedure extends BuildersDimensionModElements.ModElement {
 	public YouMustReallyLikeThisModProcedureProcedure(BuildersDimensionModElements instance) {
 		super(instance, 72);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	// Runs whenever a player earns an advancement
+	@SubscribeEvent
+	public void onAdvancement(AdvancementEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.getPlayer());
+		executeProcedure(dependencies);
 	}
 
 	// Grants "portal_building_master" once all eight listed advancements are done

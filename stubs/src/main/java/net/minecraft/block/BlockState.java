@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.4 (stubs/): a state of a block.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

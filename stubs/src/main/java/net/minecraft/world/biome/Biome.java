@@ -1,0 +1,116 @@
+// Stand-in for Minecraft 1.16.4 (stubs/): a biome that keeps the values its builder was given.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final Builder values;
+
+	private Biome(Builder values) {
+		this.values = values;
+	}
+
+	public Biome.RainType func_201851_b() {
+		return values.precipitation;
+	}
+
+	public Biome.Category func_201856_r() {
+		return values.category;
+	}
+
+	public float func_185355_j() {
+		return values.depth;
+	}
+
+	public float func_185360_m() {
+		return values.scale;
+	}
+
+	public float func_242445_k() {
+		return values.temperature;
+	}
+
+	public float func_76727_i() {
+		return values.downfall;
+	}
+
+	public BiomeAmbience func_235089_q_() {
+		return values.effects;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return values.mobSpawnInfo;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return values.generationSettings;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private float depth, scale, temperature, downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (precipitation == null || category == null || effects == null || mobSpawnInfo == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (stubs/): common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
