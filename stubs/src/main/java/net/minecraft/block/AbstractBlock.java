@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4 (stubs/): the base of blocks, with their properties.
+// Stand-in for Minecraft 1.16.4 (stubs/): the base of blocks; their properties change nothing here.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,19 +6,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
-		public final Material material;
-		public boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.4 (stubs/): an entity in a world, at a position.
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -28,9 +27,5 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
 	}
 }

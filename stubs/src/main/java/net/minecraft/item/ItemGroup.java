@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -22,10 +20,5 @@ public abstract class ItemGroup {
 
 	public String func_78015_f() {
 		return backgroundImageName;
-	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup{" + label + "}";
 	}
 }

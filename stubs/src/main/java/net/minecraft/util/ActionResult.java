@@ -14,10 +14,6 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	public static <T> ActionResult<T> func_233538_a_(T result, boolean isClient) {
-		return new ActionResult<>(isClient ? ActionResultType.SUCCESS : ActionResultType.CONSUME, result);
-	}
-
 	public ActionResultType func_188397_a() {
 		return type;
 	}

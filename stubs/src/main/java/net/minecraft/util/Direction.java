@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4 (stubs/): the six directions, with their axis and unit offset.
+// Stand-in for Minecraft 1.16.4 (stubs/): the six directions, with their unit offset.
 package net.minecraft.util;
 
 public enum Direction {
@@ -14,13 +14,5 @@ public enum Direction {
 
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
-	}
-
-	public Direction.Axis func_176740_k() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public enum Axis {
-		X, Y, Z
 	}
 }

@@ -1,17 +1,15 @@
 // Stand-in for Forge 36's loader (stubs/): loads one @Mod class as the host does, and its main is the start.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.LogManager;
@@ -48,7 +46,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (Object[] registry : REGISTRIES) {
-			List<String> keys = ((IForgeRegistry<?>) registry[1]).getKeys().stream().map(Object::toString).collect(Collectors.toList());
+			Collection<?> keys = ((IForgeRegistry<?>) registry[1]).getKeys();
 			LOGGER.info("{} registry: {} entries {}", ((Class<?>) registry[0]).getSimpleName(), keys.size(), keys);
 		}
 	}
@@ -76,59 +74,44 @@ public class ModLoader {
 		return mod;
 	}
 
+	/** The class- and field-level annotations of the classes in the mod class's package, read where the mod's classes are. */
 	private static ModFileScanData scan(Class<?> modClass) throws Exception {
 		ModFileScanData data = new ModFileScanData();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path ownPackage = root.resolve(modClass.getPackage().getName().replace('.', '/'));
-		try (Stream<Path> files = Files.walk(ownPackage)) {
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				try (InputStream in = Files.newInputStream(file)) {
-					new ClassReader(in).accept(new AnnotationScanner(data), ClassReader.SKIP_CODE);
-				}
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						return record(data, descriptor, ElementType.TYPE, classType, classType.getClassName());
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								return record(data, annotation, ElementType.FIELD, classType, name);
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
 			}
 		}
 		return data;
 	}
 
-	private static class AnnotationScanner extends ClassVisitor {
-		private final ModFileScanData data;
-		private Type classType;
-
-		AnnotationScanner(ModFileScanData data) {
-			super(Opcodes.ASM9);
-			this.data = data;
-		}
-
-		@Override
-		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-			classType = Type.getObjectType(name);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return record(descriptor, ElementType.TYPE, classType.getClassName());
-		}
-
-		@Override
-		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-			return new FieldVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return record(annotation, ElementType.FIELD, name);
-				}
-			};
-		}
-
-		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
-			Map<String, Object> values = new HashMap<>();
-			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String name, Object value) {
-					values.put(name, value);
-				}
-			};
-		}
+	private static AnnotationVisitor record(ModFileScanData data, String descriptor, ElementType target, Type classType, String member) {
+		Map<String, Object> values = new HashMap<>();
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+		};
 	}
 
 	/** Sets each @ObjectHolder field whose entry is registered, through Unsafe as the host does for static finals. */

@@ -55,16 +55,21 @@ public class BuildersDimensionInfoBookGUIGui extends BuildersDimensionModElement
 
 	/** Opens this page for a server player, with x, y and z as its position. */
 	public static void open(PlayerEntity entity, int x, int y, int z) {
+		open(entity, containerType, x, y, z);
+	}
+
+	/** Opens a page of the book for a server player: the page's container there and its window on the client. */
+	static void open(PlayerEntity entity, ContainerType<?> page, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 			@Override
 			public ITextComponent func_145748_c_() {
-				return new StringTextComponent("builders_dimension_info_book_gui");
+				return new StringTextComponent(page.getRegistryName().func_110623_a());
 			}
 
 			@Override
 			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				return page.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 			}
 		}, pos);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.buildersdimension.gui;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.buildersdimension.BuildersDimensionModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,11 +9,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,7 +20,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The info book's third page. Back (0) opens page two, Done (1) closes the book.
@@ -55,18 +50,7 @@ public class BuildersDimensionP3Gui extends BuildersDimensionModElements.ModElem
 
 	/** Opens this page for a server player, with x, y and z as its position. */
 	public static void open(PlayerEntity entity, int x, int y, int z) {
-		BlockPos pos = new BlockPos(x, y, z);
-		NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-			@Override
-			public ITextComponent func_145748_c_() {
-				return new StringTextComponent("builders_dimension_p_3");
-			}
-
-			@Override
-			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-			}
-		}, pos);
+		BuildersDimensionInfoBookGUIGui.open(entity, containerType, x, y, z);
 	}
 
 	public static class GuiContainerMod extends Container {

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.16.4 (stubs/): a biome's surface builder and the names of its features; nothing is generated.
+// Stand-in for Minecraft 1.16.4 (stubs/): a biome's surface builder; nothing is generated.
 package net.minecraft.world.biome;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<String> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<String> features) {
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.features = features;
 	}
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		final List<String> features = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -25,7 +19,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(surfaceBuilder, new ArrayList<>(features));
+			return new BiomeGenerationSettings(surfaceBuilder);
 		}
 	}
 }
