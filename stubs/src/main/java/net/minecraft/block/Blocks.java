@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block field_204409_il = of("shulker_box");
 	public static final Block field_196580_bH = of("smooth_sandstone");
 	public static final Block field_203204_R = of("stripped_oak_log");
-	public static final Block field_150343_Z = of("obsidian");
 
 	private static Block of(String name) {
 		return new Block(null).setRegistryName("minecraft:" + name);
