@@ -80,11 +80,11 @@ class InfoBookTest {
 		assertNull(player.field_71070_bA);
 		assertFalse(mc.field_195559_v.repeatEventsEnabled);
 
+		int[][] nextButtons = {{300, 180, 248, 149}, {420, 230, 362, 201}};
 		for (int page = 0; page < 3; page++) {
 			openBook();
 			for (int i = 0; i < page; i++)
-				click(mc.field_71462_r instanceof BuildersDimensionP2GuiWindow ? 420 : 300, mc.field_71462_r instanceof BuildersDimensionP2GuiWindow ? 230 : 180,
-						mc.field_71462_r instanceof BuildersDimensionP2GuiWindow ? 362 : 248, mc.field_71462_r instanceof BuildersDimensionP2GuiWindow ? 201 : 149);
+				click(nextButtons[i][0], nextButtons[i][1], nextButtons[i][2], nextButtons[i][3]);
 			assertTrue(mc.field_71462_r.func_231046_a_(256, 0, 0));
 			assertNull(mc.field_71462_r);
 			assertNull(player.field_71070_bA);
