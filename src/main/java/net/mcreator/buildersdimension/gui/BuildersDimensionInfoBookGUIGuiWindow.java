@@ -104,7 +104,7 @@ public class BuildersDimensionInfoBookGUIGuiWindow
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         this.field_230712_o_.func_238421_b_(ms,
-                "BUILDERS DIMENSION", (float) (97), (float) (5), -10066330);
+                "BUILDERS DIMENSION", 97, 5, -10066330);
     }
 
     @Override

@@ -88,9 +88,9 @@ public class BuildersDimensionP2GuiWindow extends ContainerScreen<BuildersDimens
 
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-        this.field_230712_o_.func_238421_b_(ms, "Stone Bricks + flint and steel = Portal Igniter", (float) (74), (float) (154), -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "You can do this for almost any vanilla block just ", (float) (74), (float) (164), -16737895);
-        this.field_230712_o_.func_238421_b_(ms, "replace the stone bricks with the block of your choice!!", (float) (60), (float) (172), -16737895);
+        this.field_230712_o_.func_238421_b_(ms, "Stone Bricks + flint and steel = Portal Igniter", 74, 154, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "You can do this for almost any vanilla block just ", 74, 164, -16737895);
+        this.field_230712_o_.func_238421_b_(ms, "replace the stone bricks with the block of your choice!!", 60, 172, -16737895);
     }
 
     @Override

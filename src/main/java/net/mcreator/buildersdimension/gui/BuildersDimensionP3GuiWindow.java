@@ -85,10 +85,10 @@ public class BuildersDimensionP3GuiWindow extends ContainerScreen<BuildersDimens
 
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-        this.field_230712_o_.func_238421_b_(ms, "TO MAKE THE PORTAL PLACE THE STONE BRICKS LIKE YOU WOULD PLACE DOWN OBSIDIAN", (float) (12), (float) (9), -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "TO MAKE THE PORTAL PLACE THE STONE BRICKS LIKE YOU WOULD PLACE DOWN OBSIDIAN", 12, 9, -12829636);
         // The leading space and x of 148 place this as a continuation below the line above.
-        this.field_230712_o_.func_238421_b_(ms, " TO BUILD A NETHER PORTAL", (float) (148), (float) (18), -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "THEN ACTIVATE THE PORTAL USING THE BUILDERS DIMENSION PORTAL IGNITER", (float) (41), (float) (46), -12829636);
+        this.field_230712_o_.func_238421_b_(ms, " TO BUILD A NETHER PORTAL", 148, 18, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "THEN ACTIVATE THE PORTAL USING THE BUILDERS DIMENSION PORTAL IGNITER", 41, 46, -12829636);
     }
 
     @Override

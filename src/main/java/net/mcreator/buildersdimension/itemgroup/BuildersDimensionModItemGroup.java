@@ -24,7 +24,7 @@ public class BuildersDimensionModItemGroup extends BuildersDimensionModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BuildersDimensionInfoBookItem.block, (int) (1));
+				return new ItemStack(BuildersDimensionInfoBookItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

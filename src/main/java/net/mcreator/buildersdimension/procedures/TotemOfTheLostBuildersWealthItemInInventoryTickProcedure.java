@@ -34,11 +34,11 @@ public class TotemOfTheLostBuildersWealthItemInInventoryTickProcedure extends Bu
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players never get the effect.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfTheLostBuildersWealthItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfTheLostBuildersWealthItem.block, 1)))) {
 			// EffectInstance takes a duration and an amplifier. 60 ticks is three seconds at 20
 			// ticks a second, and amplifier 1 is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1));
 		}
 	}
 }

@@ -51,36 +51,36 @@ public class BuilderDimensionBiomeBiome extends BuildersDimensionModElements.Mod
 				// Spawners take a weight, a minimum group size and a maximum group size. The
 				// MONSTER weights here add up to 217.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200759_ay, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200759_ay, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200748_an, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200748_an, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, (int) (5), (int) (1), (int) (1)));
+						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, 5, 1, 1));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200803_q, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200803_q, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200763_C, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200763_C, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200750_ap, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200750_ap, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200797_k, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200797_k, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200738_ad, (int) (5), (int) (2), (int) (3)));
+						new MobSpawnInfo.Spawners(EntityType.field_200738_ad, 5, 2, 3));
 				// This is the only CREATURE entry, so every creature pick lands on it.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200773_M, (int) (4), (int) (1), (int) (1)));
+						new MobSpawnInfo.Spawners(EntityType.field_200773_M, 4, 1, 1));
 				// This type is already listed above with weight 20. Both entries stay in the list,
 				// so it holds 27 of the 217 monster weight.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (7), (int) (1), (int) (2)));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 7, 1, 2));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

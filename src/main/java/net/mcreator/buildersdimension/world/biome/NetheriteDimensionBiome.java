@@ -52,48 +52,48 @@ public class NetheriteDimensionBiome extends BuildersDimensionModElements.ModEle
 				// Spawners take a weight, a minimum group size and a maximum group size, and the
 				// CREATURE weights add up to 361.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, (int) (22), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, 22, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200759_ay, (int) (23), (int) (1), (int) (2)));
+						new MobSpawnInfo.Spawners(EntityType.field_200759_ay, 23, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200748_an, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200748_an, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, (int) (7), (int) (1), (int) (1)));
+						new MobSpawnInfo.Spawners(EntityType.field_220351_aK, 7, 1, 1));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200803_q, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200803_q, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200763_C, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200763_C, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, (int) (23), (int) (2), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, 23, 2, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200750_ap, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200750_ap, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200797_k, (int) (20), (int) (1), (int) (3)));
+						new MobSpawnInfo.Spawners(EntityType.field_200797_k, 20, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_220350_aJ, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200738_ad, (int) (6), (int) (2), (int) (3)));
+						new MobSpawnInfo.Spawners(EntityType.field_200738_ad, 6, 2, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200773_M, (int) (20), (int) (1), (int) (1)));
+						new MobSpawnInfo.Spawners(EntityType.field_200773_M, 20, 1, 1));
 				// This type is already listed above with weight 20. Both entries stay in the list,
 				// giving it 27 of the 361 creature weight.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (7), (int) (1), (int) (2)));
+						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 7, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200753_as, (int) (23), (int) (2), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200753_as, 23, 2, 4));
 				// Weight 30 is the largest in this list, about one pick in twelve.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200728_aG, (int) (30), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200728_aG, 30, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200771_K, (int) (20), (int) (4), (int) (4)));
+						new MobSpawnInfo.Spawners(EntityType.field_200771_K, 20, 4, 4));
 				// The group size of 9 to 10 is far above every other entry, where the maximum is
 				// 4.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200807_u, (int) (25), (int) (9), (int) (10)));
+						new MobSpawnInfo.Spawners(EntityType.field_200807_u, 25, 9, 10));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200722_aA, (int) (15), (int) (1), (int) (3)));
+						new MobSpawnInfo.Spawners(EntityType.field_200722_aA, 15, 1, 3));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
