@@ -32,9 +32,6 @@ public class LapisBlockItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
                return ActionResultType.FAIL;
            }
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		
 		// Only portalSpawn is guarded. func_222118_a below runs on every use that passed the check
 		// above, even when no portal was tried, and the result is always SUCCESS.
