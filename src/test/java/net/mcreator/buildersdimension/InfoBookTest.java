@@ -21,6 +21,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.ModLoader;
 
+import org.lwjgl.glfw.GLFW;
+
 class InfoBookTest {
 	private static final Minecraft mc = Minecraft.func_71410_x();
 	private ServerPlayerEntity player;
@@ -85,7 +87,7 @@ class InfoBookTest {
 			openBook();
 			for (int i = 0; i < page; i++)
 				click(nextButtons[i][0], nextButtons[i][1], nextButtons[i][2], nextButtons[i][3]);
-			assertTrue(mc.field_71462_r.func_231046_a_(256, 0, 0));
+			assertTrue(mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(mc.field_71462_r);
 			assertNull(player.field_71070_bA);
 			assertFalse(mc.field_195559_v.repeatEventsEnabled);

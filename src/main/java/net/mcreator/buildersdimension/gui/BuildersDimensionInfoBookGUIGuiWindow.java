@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -86,14 +87,13 @@ public class BuildersDimensionInfoBookGUIGuiWindow
 
     // Close GUI using ESC
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
-        // 256 is the GLFW Escape key code. Returning true keeps the key from the superclass
-        // handler.
-        if (key == 256) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+        // Returning true keeps Escape from the superclass handler.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

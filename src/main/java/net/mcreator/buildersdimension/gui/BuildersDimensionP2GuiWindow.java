@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -71,14 +72,14 @@ public class BuildersDimensionP2GuiWindow extends ContainerScreen<BuildersDimens
 
     // Close GUI using ESC
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
-        // Same Escape handling as the other pages: key 256 is consumed here and never reaches the
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+        // Same Escape handling as the other pages: it is consumed here and never reaches the
         // superclass.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -69,13 +70,13 @@ public class BuildersDimensionP3GuiWindow extends ContainerScreen<BuildersDimens
 
     // Close GUI using ESC
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
-        // Key 256 is Escape in GLFW. It is consumed here so the superclass never sees it.
-        if (key == 256) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+        // Escape is consumed here so the superclass never sees it.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override
