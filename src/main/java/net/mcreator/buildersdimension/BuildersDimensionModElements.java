@@ -32,8 +32,8 @@ public class BuildersDimensionModElements {
 
 	public BuildersDimensionModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("builders_dimension").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("builders_dimension").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == BuildersDimensionModElements.ModElement.class)

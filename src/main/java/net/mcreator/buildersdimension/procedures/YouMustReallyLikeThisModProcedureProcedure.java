@@ -60,14 +60,14 @@ public class YouMustReallyLikeThisModProcedureProcedure extends BuildersDimensio
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("builders_dimension:netherite_hoarder"))).func_192105_a())
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The id must match an advancement loaded by the server.
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("builders_dimension:portal_building_master"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// If the target is already complete, nothing is done. Otherwise each remaining
 			// criterion is awarded, which completes it in one call.
-			if (!_ap.func_192105_a())
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a())
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 		}
 	}
 }
