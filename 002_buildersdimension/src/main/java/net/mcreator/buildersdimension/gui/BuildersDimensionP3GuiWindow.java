@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -53,14 +54,14 @@ public class BuildersDimensionP3GuiWindow extends ContainerScreen<BuildersDimens
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background. On a screen 854 wide, k = (854 - 476) / 2 = 189. On a screen
-		// narrower than 476, k goes negative and the left part falls off-screen.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Centres the background. On a screen 854 wide, posX = (854 - 476) / 2 = 189. On a screen
+		// narrower than 476, posX goes negative and the left part falls off-screen.
+		int posX = (this.field_230708_k_ - field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, posX, posY, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(
 				"builders_dimension:textures/slot_for_the_thing.png"));
 		// The slot image is 119x121, placed at offset (174, 73), so it ends at 293 across and 194
@@ -69,13 +70,13 @@ public class BuildersDimensionP3GuiWindow extends ContainerScreen<BuildersDimens
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super never receives it.
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
