@@ -4,6 +4,7 @@ package net.minecraft.client;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWErrorCallback;
 import org.lwjgl.opengl.GL;
+import org.lwjgl.system.MemoryUtil;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
@@ -28,8 +29,8 @@ public class Minecraft {
 			throw new IllegalStateException("GLFW could not start: is there an X display (run under xvfb-run -a)?");
 		GLFW.glfwDefaultWindowHints();
 		GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
-		long window = GLFW.glfwCreateWindow(854, 480, "Minecraft 1.16.4", 0, 0);
-		if (window == 0)
+		long window = GLFW.glfwCreateWindow(854, 480, "Minecraft 1.16.4", MemoryUtil.NULL, MemoryUtil.NULL);
+		if (window == MemoryUtil.NULL)
 			throw new IllegalStateException("GLFW could not create the window");
 		GLFW.glfwMakeContextCurrent(window);
 		GL.createCapabilities();

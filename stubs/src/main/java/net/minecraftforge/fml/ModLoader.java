@@ -92,8 +92,8 @@ public class ModLoader {
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(data, annotation, ElementType.FIELD, classType, name);
+							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+								return record(data, annotationDescriptor, ElementType.FIELD, classType, name);
 							}
 						};
 					}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.4 (stubs/): a widget that a left click inside presses.
 package net.minecraft.client.gui.widget;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -24,7 +26,7 @@ public abstract class Widget {
 	}
 
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < field_230690_l_ || mouseY < field_230691_m_ || mouseX >= field_230690_l_ + field_230688_j_
+		if (button != GLFW.GLFW_MOUSE_BUTTON_LEFT || mouseX < field_230690_l_ || mouseY < field_230691_m_ || mouseX >= field_230690_l_ + field_230688_j_
 				|| mouseY >= field_230691_m_ + field_230689_k_)
 			return false;
 		func_230930_b_();
